@@ -14,20 +14,20 @@ public class PackagesInfo {
 	private List appList;
 
 
-	public PackagesInfo(Context getApp) {
+	public PackagesInfo(Context context) {
 
 
-		PackageManager manager = getApp.getApplicationContext().getPackageManager();
+		PackageManager manager = context.getApplicationContext().getPackageManager();
 
 		appList = manager.getInstalledApplications(0);
 
 
 	}
 
-	public PackagesInfo(Context getApp, String arg) {
+	public PackagesInfo(Context context, String arg) {
 
 
-		PackageManager manager = getApp.getApplicationContext().getPackageManager();
+		PackageManager manager = context.getApplicationContext().getPackageManager();
 
 		// GET_META_DATA fills each entry's metaData.
 		appList = manager.getInstalledApplications(PackageManager.GET_META_DATA);
